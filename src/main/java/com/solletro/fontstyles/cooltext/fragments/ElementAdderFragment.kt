@@ -1,0 +1,101 @@
+package com.solletro.fontstyles.cooltext.fragments
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.solletro.fontstyles.cooltext.R
+import com.solletro.fontstyles.cooltext.adapters.ElementAdderAdapter
+import com.solletro.fontstyles.cooltext.ads.admobnative.GoogleNativeAdAdapter
+import com.solletro.fontstyles.cooltext.utils.ElementAdderUtil
+
+class ElementAdderFragment : Fragment() {
+
+    private var elementAdderAdapter: ElementAdderAdapter? = null
+    private var context: Activity? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        return inflater.inflate(R.layout.fragment_element_adder, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val recyclerView = view.findViewById<View>(R.id.recycle_view_FF) as RecyclerView
+        val elementAdderUtil = ElementAdderUtil()
+        val data = elementAdderUtil.designForElementAdder
+        // Kept in a field because textChangeListener reaches it. The !! there relies on this
+        // assignment having run.
+        elementAdderAdapter = ElementAdderAdapter(data)
+
+        recyclerView.layoutManager = LinearLayoutManager(context)
+
+        val googleNativeAdAdapter = GoogleNativeAdAdapter.Builder.with(lifecycleActivity!!, elementAdderAdapter!!)
+            .addLayout(R.layout.layout_ad, R.id.layout_ad)
+            .forceReloadAdOnBind(false)
+            .adItemInterval(20)
+            .build()
+
+        recyclerView.adapter = googleNativeAdAdapter
+
+        (requireView().findViewById<View>(R.id.editTextFF) as EditText).addTextChangedListener(textChangeListener)
+
+        (requireView().findViewById<View>(R.id.imgBackspace) as ImageView).setOnClickListener {
+            // The guard keeps length - 1 from being -1. The setText below fires
+            // textChangeListener, so the preview updates too.
+            if ((requireView().findViewById<View>(R.id.editTextFF) as EditText).text.length > 0) {
+                (requireView().findViewById<View>(R.id.editTextFF) as EditText).setText(
+                    (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.subSequence(
+                        0,
+                        (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.length - 1
+                    ).toString()
+                )
+            }
+        }
+    }
+
+    /**
+     * Built with the fragment, but requireView() runs only when text changes, after onViewCreated
+     * has inflated editTextFF.
+     */
+    private val textChangeListener = object : TextWatcher {
+        override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+            Log.d("onTextChanged", "")
+        }
+
+        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+            Log.d("beforeTextChanged", "")
+        }
+
+        // All the work happens here; the other two callbacks only log.
+        override fun afterTextChanged(editable: Editable) {
+            var stringFont = (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.toString()
+            // Empty input shows a placeholder instead, so rows never render blank.
+            if (stringFont.isEmpty() || stringFont == "") {
+                stringFont = "Preview text"
+            }
+            elementAdderAdapter!!.setText(stringFont)
+            // Redraws every row, because each one previews the same shared text.
+            elementAdderAdapter!!.notifyDataSetChanged()
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Throws ClassCastException if the host context is not an Activity.
+        this.context = context as Activity
+
+    }
+
+}

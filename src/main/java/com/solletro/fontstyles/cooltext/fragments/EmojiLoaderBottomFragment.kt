@@ -1,0 +1,96 @@
+package com.solletro.fontstyles.cooltext.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.solletro.fontstyles.cooltext.R
+import com.solletro.fontstyles.cooltext.adapters.EmojiAdapter
+import com.solletro.fontstyles.cooltext.interfaces.CallBack
+import com.solletro.fontstyles.cooltext.utils.EmojiUtil
+
+/**
+ * Shows one emoji category as a 6-column grid and passes each tap on to the CallBack handed to
+ * newInstance.
+ */
+class EmojiLoaderBottomFragment : Fragment(), CallBack {
+
+
+    private var emojiType : String? = null
+    /**
+     * Set only by newInstance and not stored in arguments, so it stays null on an instance the
+     * framework re-creates from its arguments alone.
+     */
+    private var callBackEmojiFragment : CallBack? = null
+
+    companion object{
+        private const val ARG_PARAM1 = "param1"
+
+        /**
+         * param1 is the category key matched in onViewCreated; instance receives every emoji tap.
+         */
+        fun newInstance(param1: String?, instance: EmojiFragmentBottom): EmojiLoaderBottomFragment {
+            val fragment = EmojiLoaderBottomFragment()
+            val args = Bundle()
+            args.putString(ARG_PARAM1, param1)
+            fragment.arguments = args
+            fragment.callBackEmojiFragment= instance
+            return fragment
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // The category survives re-creation because it comes from arguments, unlike the
+            // callback.
+            emojiType = it.getString(ARG_PARAM1)
+
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val rootView = inflater.inflate(R.layout.fragment_emoji_new,container,false)
+        return rootView
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A null or unrecognised key sets no adapter, leaving the grid empty.
+        if(emojiType!= null ){
+            when(emojiType){
+                "smiley" -> setUpAdapter(EmojiUtil.getSmiley())
+                "animal"-> setUpAdapter(EmojiUtil.getAnimalNature())
+                "food" ->  setUpAdapter(EmojiUtil.getFoodDrink())
+                "travel"-> setUpAdapter(EmojiUtil.getTravelPlaces())
+                "activity"-> setUpAdapter(EmojiUtil.getActivity())
+                "objects" -> setUpAdapter(EmojiUtil.getObjects())
+                "symbol" -> setUpAdapter(EmojiUtil.getSymbol())
+                "flag" -> setUpAdapter(EmojiUtil.getFlags())
+            }
+        }
+    }
+
+    private fun setUpAdapter(emojiList : ArrayList<String>) {
+        val emojiAdapter = EmojiAdapter(emojiList, this@EmojiLoaderBottomFragment)
+        // Six columns per row, so 30 emoji fill 5 rows.
+        requireView().findViewById<RecyclerView>(R.id.recyclerEmoji).layoutManager = GridLayoutManager(context,6)
+        requireView().findViewById<RecyclerView>(R.id.recyclerEmoji).adapter = emojiAdapter
+    }
+
+    override fun onEmojiClicked(emoji: String, position: Int) {
+        // Throws if the callback was never set, i.e. the fragment was not built through
+        // newInstance.
+        callBackEmojiFragment!!.onEmojiClicked(emoji,position)
+    }
+
+}

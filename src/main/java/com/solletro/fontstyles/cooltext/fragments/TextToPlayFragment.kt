@@ -1,0 +1,151 @@
+package com.solletro.fontstyles.cooltext.fragments
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.solletro.fontstyles.cooltext.R
+import com.solletro.fontstyles.cooltext.utils.ClipboardUtils
+import com.solletro.fontstyles.cooltext.utils.FontsUtils
+
+/**
+ * Shows three live variants of the typed text: reversed, reversed-and-flipped, and flipped. Each
+ * variant has its own copy button.
+ */
+class TextToPlayFragment : Fragment() {
+    var tempString: String = ""
+    /**
+     * Lookup key for FontsUtils.flipAlphabets: the letter at index i here maps to entry i there,
+     * so both must keep the same order and length.
+     */
+    var AtoZ: String = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+
+        ): View? {
+        return inflater.inflate(R.layout.fragment_text_to_play, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Deletes one char per click. The empty check keeps substring(0, -1) from throwing, and
+        // setText fires the watcher, so the variants refresh.
+        requireView().findViewById<ImageView>(R.id.imgBackspace)
+            .setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    if (requireView().findViewById<EditText>(R.id.editTextinput)
+                            .text.isNotEmpty()
+                    ) {
+                        requireView().findViewById<EditText>(R.id.editTextinput)
+                            .setText(
+                                requireView().findViewById<EditText>(R.id.editTextinput).text
+                                    .toString()
+                                    .substring(
+                                        0,
+                                        requireView().findViewById<EditText>(R.id.editTextinput)
+                                            .text
+                                            .toString()
+                                            .length - 1
+                                    )
+                            )
+                    }
+                }
+            })
+
+        requireView().findViewById<EditText>(R.id.editTextinput)
+            .addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(
+                    s: CharSequence,
+                    start: Int,
+                    count: Int,
+                    after: Int
+                ) {
+                }
+
+                // Builds the reversed, reversed-and-flipped and flipped variants of the input
+                override fun onTextChanged(
+                    s: CharSequence,
+                    start: Int,
+                    before: Int,
+                    count: Int
+                ) {
+                    // Rebuilt on every change so it always equals the whole current text.
+                    tempString = ""
+                    StringBuilder().append("s")
+                    tempString += s
+                    var str1 = ""
+                    var str2 = ""
+                    // Walks backwards: str1 keeps every char, while str2 keeps only AtoZ letters,
+                    // mapped to flipped glyphs. For "Ab1", str1 is "1bA" and str2 is
+                    // flip(b)+flip(A).
+                    var i1 = tempString.length - 1
+                    while (i1 >= 0) {
+                        str1 = str1 + tempString[i1]
+                        if (AtoZ.contains("" + tempString[i1].toString())) str2 =
+                            str2 + FontsUtils.flipAlphabets[AtoZ.indexOf(tempString[i1])]
+                        --i1
+                    }
+                    var str3 = ""
+                    var i = 0
+                    // s.length equals tempString.length here. For "Ab1", str3 is flip(A)+flip(b),
+                    // and the digit is dropped.
+                    while (i < s.length) {
+                        if (AtoZ.contains("" + tempString[i].toString())) str3 =
+                            str3 + FontsUtils.flipAlphabets[AtoZ.indexOf(tempString[i])]
+                        ++i
+                    }
+                    // Empty input clears all three views.
+                    requireView().findViewById<TextView>(R.id.text_reverse).text = str1
+                    requireView().findViewById<TextView>(R.id.text_reverse_flip).text = str2
+                    requireView().findViewById<TextView>(R.id.text_flip).text = str3
+                }
+
+                override fun afterTextChanged(s: Editable) {
+                }
+            })
+        // Copies what is shown, not the input. context!! throws if the fragment has no context at
+        // click time.
+        requireView().findViewById<ImageView>(R.id.copy_reverse)
+            .setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    ClipboardUtils.copyText(
+                        context!!,
+                        requireView().findViewById<TextView>(R.id.text_reverse).text.toString()
+                    )
+                }
+            })
+
+        requireView().findViewById<ImageView>(R.id.copy_reverse_flip)
+            .setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    ClipboardUtils.copyText(
+                        context!!,
+                        requireView().findViewById<TextView>(R.id.text_reverse_flip).text.toString()
+                    )
+                }
+            })
+
+        requireView().findViewById<ImageView>(R.id.copy_flip)
+            .setOnClickListener(object : View.OnClickListener {
+                override fun onClick(v: View) {
+                    ClipboardUtils.copyText(
+                        context!!,
+                        requireView().findViewById<TextView>(R.id.text_flip).text.toString()
+                    )
+                }
+            })
+    }
+
+}
