@@ -33,10 +33,10 @@ class BottomExitFragment : BottomSheetDialogFragment() {
 
         // Requires the fragment to be attached to an activity; the !! throws if none is present
         // when the view is created.
-        ApplovinAds.loadNativeAd(getLifecycleActivity()!!, nativeAdContainer)
+        ApplovinAds.loadNativeAd(getActivity()!!, nativeAdContainer)
 
         btnExit.setOnClickListener {
-            getLifecycleActivity()?.finish() // Finish the context (Activity)
+            getActivity()?.finish() // Finish the context (Activity)
         }
 
         btnRate.setOnClickListener {

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 import com.solletro.fontstyles.cooltext.R
-import com.solletro.fontstyles.cooltext.adapters.PagerAdapter
+import com.solletro.fontstyles.cooltext.adapters.ViewPagerAdapter
 import com.solletro.fontstyles.cooltext.ads.ApplovinAds
 import com.solletro.fontstyles.cooltext.fragments.HomeFragment
 import com.solletro.fontstyles.cooltext.fragments.SettingFragment
@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setUpTabs() {
         // Pages are added in tab order, with Home at index 0 and Settings at 1.
-        val adapter = PagerAdapter(supportFragmentManager, 0)
+        val adapter = ViewPagerAdapter(supportFragmentManager, 0)
         adapter.addFragment(HomeFragment(), "Home")
         adapter.addFragment(SettingFragment(), "Settings")
 

@@ -30,7 +30,7 @@ class DecorationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val recyclerView = view.findViewById<View>(R.id.recycle_view_DF) as RecyclerView
         val decorationTextUtil = DecorationTextUtil()
-        val data = decorationTextUtil.decorationText
+        val data = decorationTextUtil.getDecorationText()
         // context is set in onAttach, which runs before onViewCreated, so the !! holds while
         // attached.
         val decorationAdapter = DecorationAdapter(data, context!!)
@@ -42,7 +42,7 @@ class DecorationFragment : Fragment() {
         // This wrapper goes on the RecyclerView in place of decorationAdapter. Its ad rows use
         // layout_ad, with an item interval of 20.
         val googleNativeAdAdapter =
-            GoogleNativeAdAdapter.Builder.with(lifecycleActivity!!, decorationAdapter)
+            GoogleNativeAdAdapter.Builder.with(activity!!, decorationAdapter)
                 .addLayout(R.layout.layout_ad, R.id.layout_ad)
                 .adItemInterval(20)
                 .forceReloadAdOnBind(false)

@@ -15,13 +15,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solletro.fontstyles.cooltext.R
-import com.solletro.fontstyles.cooltext.adapters.ElementAdderAdapter
+import com.solletro.fontstyles.cooltext.adapters.FontAdapter
 import com.solletro.fontstyles.cooltext.ads.admobnative.GoogleNativeAdAdapter
 import com.solletro.fontstyles.cooltext.utils.ElementAdderUtil
 
 class ElementAdderFragment : Fragment() {
 
-    private var elementAdderAdapter: ElementAdderAdapter? = null
+    private var elementAdderAdapter: FontAdapter? = null
     private var context: Activity? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -37,11 +37,11 @@ class ElementAdderFragment : Fragment() {
         val data = elementAdderUtil.designForElementAdder
         // Kept in a field because textChangeListener reaches it. The !! there relies on this
         // assignment having run.
-        elementAdderAdapter = ElementAdderAdapter(data)
+        elementAdderAdapter = FontAdapter(data)
 
         recyclerView.layoutManager = LinearLayoutManager(context)
 
-        val googleNativeAdAdapter = GoogleNativeAdAdapter.Builder.with(lifecycleActivity!!, elementAdderAdapter!!)
+        val googleNativeAdAdapter = GoogleNativeAdAdapter.Builder.with(activity!!, elementAdderAdapter!!)
             .addLayout(R.layout.layout_ad, R.id.layout_ad)
             .forceReloadAdOnBind(false)
             .adItemInterval(20)

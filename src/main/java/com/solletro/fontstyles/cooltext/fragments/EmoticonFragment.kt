@@ -32,8 +32,8 @@ class EmoticonFragment : Fragment() {
         val emoticonSheetView = view.findViewById<RecyclerView>(R.id.recycle_view_EJF)
         emoticonSheetView.layoutManager = LinearLayoutManager(context)
         val emoticonDataSheet = EmotionFontsUtil().getEmotionFonts()
-        // Throws if lifecycleActivity is null at this point.
-        val emoticonSheetAdapter = EmojiSheetAdapter(emoticonDataSheet,lifecycleActivity!!)
+        // Throws if activity is null at this point.
+        val emoticonSheetAdapter = EmojiSheetAdapter(emoticonDataSheet,activity!!)
         emoticonSheetView.adapter = emoticonSheetAdapter
     }
 

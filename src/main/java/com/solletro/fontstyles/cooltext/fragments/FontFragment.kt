@@ -48,7 +48,7 @@ class FontFragment : Fragment() {
         requireView().findViewById<RecyclerView>(R.id.recycle_view_FF).layoutManager = LinearLayoutManager(attachedActivity)
 
         // The list shows this wrapper, but text updates still go straight to fontAdapter.
-        val mAdapter: RecyclerView.Adapter<*> = GoogleNativeAdAdapter.Builder.with(lifecycleActivity!!, fontAdapter)
+        val mAdapter: RecyclerView.Adapter<*> = GoogleNativeAdAdapter.Builder.with(activity!!, fontAdapter)
             .addLayout(R.layout.layout_ad, R.id.layout_ad)
             .forceReloadAdOnBind(false)
             .adItemInterval(20)

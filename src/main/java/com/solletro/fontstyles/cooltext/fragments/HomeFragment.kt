@@ -56,7 +56,7 @@ class HomeFragment : Fragment(), NavigationListener {
         // as the interval. The wrapper, not mainAdapter, is set on the RecyclerView. The !! throws
         // if the fragment has no activity.
         val adapter = GoogleNativeAdAdapter.Builder
-            .with(lifecycleActivity!! as Activity,mainAdapter)
+            .with(activity!! as Activity,mainAdapter)
             .addLayout(R.layout.layout_ad,R.id.layout_ad)
             .adItemInterval(6)
             .build()

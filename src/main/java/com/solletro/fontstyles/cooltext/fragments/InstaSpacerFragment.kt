@@ -35,7 +35,7 @@ class InstaSpacerFragment : Fragment() {
 
         layoutBanner = v.findViewById(R.id.banner_ad_view_container)
 
-        ApplovinAds.loadBannerAd(lifecycleActivity!! as Activity,layoutBanner)
+        ApplovinAds.loadBannerAd(activity!! as Activity,layoutBanner)
 
 
         requireView().findViewById<EditText>(R.id.edit_copy_caption).addTextChangedListener(object : TextWatcher {

@@ -42,9 +42,9 @@ class StylishNumberFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycle_view_number)
         numberStyle = StylishNumberDesignModel().stylishNumber
-        // lifecycleActivity!! throws if the fragment is detached. At this point in the lifecycle
+        // activity!! throws if the fragment is detached. At this point in the lifecycle
         // it is attached.
-        val stylishNumberAdapter = StylishNumberAdapter(numberStyle, lifecycleActivity!!)
+        val stylishNumberAdapter = StylishNumberAdapter(numberStyle, activity!!)
         // attachedActivity is set in onAttach, which runs before onViewCreated, so it is non-null
         // here.
         recyclerView.layoutManager = LinearLayoutManager(attachedActivity)

@@ -64,7 +64,7 @@ class StylishNumberDesignModel {
     )
     private val stylishNumber27 = arrayOf("ᦲ", "➊", "２", "੩", "ᔰ", "⑸", "ճ", "Դ", "❽", "९")
     private val stylishNumber28 = arrayOf("੦", "❶", "❷", "Ɛ", "➍", "ᕕ", "\u1986", "❼", "❽", "➒")
-    private val stylishNumber29 = arrayOf("6", "8", "ㄥ", "9", "ގ", "ㄣ", "Ɛ", "ᄅ", "⇂", "0")
+    private val stylishNumber29 = arrayOf("0", "⇂", "ᄅ", "Ɛ", "ㄣ", "ގ", "9", "ㄥ", "8", "6")
     /**
      * Same entries as stylishNumber25, but a separate array, so editing one leaves the other
      * unchanged.
