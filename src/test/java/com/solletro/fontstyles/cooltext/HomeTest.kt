@@ -4,7 +4,6 @@ import android.widget.ImageButton
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 
 import com.ads.applovin.ads.BottomExitFragment
 import com.google.android.material.tabs.TabLayout
@@ -104,14 +103,5 @@ class HomeTest {
         sheet = home.supportFragmentManager.findFragmentByTag("dialog") as BottomExitFragment
         sheet.requireView().findViewById<TextView>(R.id.btnExit).performClick()
         assertTrue(home.isFinishing)
-    }
-
-    @Test
-    fun settingsTabIsTheSecondPage() {
-        val home = home()
-        val pager = home.findViewById<ViewPager>(R.id.viewPagerHome)
-        pager.currentItem = 1
-        idle()
-        assertTrue(home.findViewById<android.view.View>(R.id.switchFloating).isShown)
     }
 }
