@@ -44,7 +44,7 @@ class TextToolsTest {
     private fun checkListTool(
         tool: Int, edit: Int, backspace: Int, list: Int, rowText: Int, typed: String = "Cab",
         expected: (String) -> String
-    ) {
+    ): RecyclerView {
         val root = openTool(tool).findViewById<View>(R.id.container_font)
         val recycler = root.findViewById<RecyclerView>(list)
         root.type(edit, typed)
@@ -56,14 +56,18 @@ class TextToolsTest {
         row(recycler, 0).tap(R.id.imgViewCopy)
         assertEquals(expected(shorter), clipboard())
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+        return recycler
     }
 
     @Test
     fun stylishFontShowsTypedTextInEveryDesign() {
         // design1's glyphs for C, a and b.
-        checkListTool(0, R.id.edit_text_FF, R.id.imgBackspace, R.id.recycle_view_FF, R.id.descriptionTV) {
+        val recycler = checkListTool(0, R.id.edit_text_FF, R.id.imgBackspace, R.id.recycle_view_FF, R.id.descriptionTV) {
             mapOf('C' to "ᄃ", 'a' to "ﾑ", 'b' to "乃").let { m -> it.map { c -> m[c] }.joinToString("") }
         }
+        // design11, the upside-down letters, maps each letter to its own turned glyph.
+        recycler.rootView.type(R.id.edit_text_FF, "Hello Zoe")
+        assertEquals("Hǝllo Zoǝ", row(recycler, 10).text(R.id.descriptionTV))
     }
 
     @Test
@@ -178,6 +182,9 @@ class TextToolsTest {
         assertEquals("pⱯ", clipboard())
         root.tap(R.id.copy_flip)
         assertEquals("Ɐp", clipboard())
+        // D and E, like B and C, flip to themselves.
+        root.type(R.id.editTextinput, "Dead End")
+        assertEquals("DԍɑqEuq", root.text(R.id.text_flip))
     }
 
     @Test

@@ -14,7 +14,7 @@ class FontsUtils {
      */
     companion object{
         var flipAlphabets = charArrayOf(
-            '\u2c6f', 'B', 'C', 'E', 'D', '\u0537', '\u04bc',
+            '\u2c6f', 'B', 'C', 'D', 'E', '\u0537', '\u04bc',
             'H', 'I', '\u0542', 'K', '\u0393', 'W', '\u0418',
             'O', 'b', '\u2940', '\u0281', '\u01a7', '\ua4d5', '\ua4f5', '\u039b', 'M',
             'X', '\u2144', 'Z', '\u0251', 'p', 'c', 'q',
@@ -415,7 +415,7 @@ class FontsUtils {
     /**
      * The order here runs backwards compared with design10. Positions 0–25 hold turned small
      * letters from z down to a, and positions 26–51 hold turned capitals from Z down to A.
-     * Position 0 is "z" and position 51 is "A".
+     * Position 0 is "z" and position 51 is "A", so getDesign() hands it on reversed.
      */
     private val design11 = arrayOf(
         "z",
@@ -2911,7 +2911,7 @@ class FontsUtils {
             design8,
             design9,
             design10,
-            design11,
+            design11.reversedArray(),
             design12,
             design13,
             design14,
