@@ -8,6 +8,7 @@ import com.applovin.mediation.ads.MaxAdView
 import com.solletro.fontstyles.cooltext.AppDriver.home
 import com.solletro.fontstyles.cooltext.AppDriver.idle
 import com.solletro.fontstyles.cooltext.AppDriver.openTool
+import com.solletro.fontstyles.cooltext.activity.MainActivity
 import com.solletro.fontstyles.cooltext.ads.ApplovinAds
 import com.solletro.fontstyles.cooltext.ads.PrefUtil
 
@@ -17,9 +18,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class AdsAndPrefsTest {
@@ -45,6 +48,11 @@ class AdsAndPrefsTest {
         ApplovinAds.showIntersitialAd(tool)
         assertNull(shadowOf(tool).nextStartedActivity)
         assertFalse(tool.isFinishing)
+
+        // A closed screen is not held on to through its banner.
+        val closed = WeakReference(Robolectric.buildActivity(MainActivity::class.java).setup().destroy().get())
+        repeat(3) { System.gc(); idle() }
+        assertNull(closed.get())
     }
 
     @Test

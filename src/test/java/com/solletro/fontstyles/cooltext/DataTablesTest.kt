@@ -23,6 +23,9 @@ class DataTablesTest {
         fonts.forEachIndexed { i, table -> assertEquals("font design ${i + 1}", 52, table.size) }
         assertEquals("\u0262", fonts[18][32])
         assertEquals("\u120d", fonts[40][0])
+        // u in design6 and o in design7 take their capital's glyph, as the other letters there do.
+        assertEquals(fonts[5][20], fonts[5][46])
+        assertEquals(fonts[6][14], fonts[6][40])
         assertEquals(52, FontsUtils.flipAlphabets.size)
 
         val elements = ElementAdderUtil().designForElementAdder

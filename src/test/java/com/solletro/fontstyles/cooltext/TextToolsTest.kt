@@ -8,6 +8,8 @@ import android.widget.Switch
 import android.widget.TextView
 
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
@@ -15,7 +17,9 @@ import com.google.android.material.tabs.TabLayout
 import com.solletro.fontstyles.cooltext.AppDriver.clipboard
 import com.solletro.fontstyles.cooltext.AppDriver.idle
 import com.solletro.fontstyles.cooltext.AppDriver.openTool
+import com.solletro.fontstyles.cooltext.AppDriver.rotate
 import com.solletro.fontstyles.cooltext.AppDriver.row
+import com.solletro.fontstyles.cooltext.AppDriver.toolScreen
 import com.solletro.fontstyles.cooltext.utils.EmojiUtil
 
 import org.junit.Assert.assertEquals
@@ -102,7 +106,8 @@ class TextToolsTest {
 
     @Test
     fun emoticonTabsFillAndATappedEmojiLandsAtTheCursor() {
-        val root = openTool(3).findViewById<View>(R.id.container_font)
+        val screen = toolScreen(3)
+        val root = screen.get().findViewById<View>(R.id.container_font)
         assertEquals(8, root.findViewById<TabLayout>(R.id.tabLayout).tabCount)
         val box = root.findViewById<EditText>(R.id.emojiText)
         box.setText("ab")
@@ -115,29 +120,37 @@ class TextToolsTest {
         assertEquals(1 + EmojiUtil.getFoodDrink()[0].length, box.selectionStart)
         root.tap(R.id.imgViewCopy)
         assertEquals(box.text.toString(), clipboard())
+
+        // After a rotation the restored pages still hand their taps on.
+        val turned = rotate(screen)
+        row(pagerGrid(turned.findViewById(R.id.viewPagerEmoji), 2), 0).performClick()
+        val food = EmojiUtil.getFoodDrink()[0]
+        assertEquals("a" + food + food + "b", turned.text(R.id.emojiText))
     }
 
-    private fun pagerGrid(pager: ViewPager, page: Int): RecyclerView {
-        val adapter = pager.adapter as androidx.fragment.app.FragmentPagerAdapter
-        return adapter.getItem(page).requireView().findViewById(R.id.recyclerEmoji)
-    }
+    /** The page the pager shows at that position, whether built now or restored. */
+    private fun pagerGrid(pager: ViewPager, page: Int): RecyclerView =
+        FragmentManager.findFragment<Fragment>(pager).childFragmentManager
+            .findFragmentByTag("android:switcher:${pager.id}:$page")!!.requireView().findViewById(R.id.recyclerEmoji)
 
     @Test
     fun textToEmojiDrawsLettersWithThePickedEmoji() {
-        val screen = openTool(4)
-        val root = screen.findViewById<View>(R.id.container_font)
+        val screen = toolScreen(4)
+        val root = screen.get().findViewById<View>(R.id.container_font)
         root.tap(R.id.btn_setemoji)
         assertEquals("Please enter something", ShadowToast.getTextOfLatestToast())
 
+        fun pickFromSheet(pick: Int) {
+            val sheet = screen.get().supportFragmentManager.findFragmentById(R.id.container_font)!!
+                .childFragmentManager.findFragmentByTag("emojiBottom") as DialogFragment
+            row(pagerGrid(sheet.requireView().findViewById(R.id.viewPagerEmoji), 0), pick).performClick()
+            idle()
+            assertTrue(sheet.dialog == null || !sheet.dialog!!.isShowing)
+        }
         root.tap(R.id.Textemoji)
-        val sheet = screen.supportFragmentManager.findFragmentById(R.id.container_font)!!
-            .childFragmentManager.findFragmentByTag("emojiBottom") as DialogFragment
-        val pager = sheet.requireView().findViewById<ViewPager>(R.id.viewPagerEmoji)
-        row(pagerGrid(pager, 0), 1).performClick()
-        idle()
+        pickFromSheet(1)
         val emoji = EmojiUtil.getSmiley()[1]
         assertEquals(emoji, root.text(R.id.Textemoji))
-        assertTrue(sheet.dialog == null || !sheet.dialog!!.isShowing)
 
         root.type(R.id.editTextinput, "Hi")
         root.tap(R.id.btn_setemoji)
@@ -145,6 +158,12 @@ class TextToolsTest {
         assertEquals(expected, root.text(R.id.textviewshowemoji))
         root.tap(R.id.imgViewCopyEmoji)
         assertEquals(expected, clipboard())
+
+        // The sheet, open while the screen turns, still hands its pick back.
+        root.tap(R.id.Textemoji)
+        val turned = rotate(screen)
+        pickFromSheet(2)
+        assertEquals(EmojiUtil.getSmiley()[2], turned.text(R.id.Textemoji))
     }
 
     @Test
@@ -165,6 +184,16 @@ class TextToolsTest {
         assertEquals("hi\nhi\nhi\n", root.text(R.id.showtext))
         root.tap(R.id.imgViewCopyEmoji)
         assertEquals("hi\nhi\nhi\n", clipboard())
+
+        // The switch turned while the count is empty still sets how the next Repeat joins.
+        root.type(R.id.counter, "")
+        root.findViewById<Switch>(R.id.btn_switch).isChecked = false
+        root.type(R.id.counter, "2")
+        root.tap(R.id.btn_repeat)
+        assertEquals("hihi", root.text(R.id.showtext))
+        root.type(R.id.counter, "99999999999")
+        root.tap(R.id.btn_repeat)
+        assertEquals("Enter the repeating count", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -192,11 +221,17 @@ class TextToolsTest {
         val root = openTool(8).findViewById<View>(R.id.container_font)
         val caption = root.findViewById<EditText>(R.id.edit_copy_caption)
         caption.setText("line one")
+        caption.setSelection(8)
         caption.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         caption.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         assertEquals("line one\u2063\n", caption.text.toString())
         assertEquals(caption.text.length, caption.selectionStart)
         root.tap(R.id.text_copy)
         assertEquals("line one\u2063\n", clipboard())
+        // Enter inside the caption breaks it at the cursor.
+        caption.setSelection(4)
+        caption.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        assertEquals("line\u2063\n one\u2063\n", caption.text.toString())
+        assertEquals(6, caption.selectionStart)
     }
 }

@@ -40,7 +40,8 @@ class FontNavigationActivity : AppCompatActivity() {
         val title = intent.getStringExtra("key_title")!!
 
         initToolbar(title)
-        setupNavigation(position)
+        // A re-created screen gets its tool back from the saved state.
+        if (savedInstanceState == null) setupNavigation(position)
 
         adContent = findViewById(R.id.banner_ad_view_container)
         ApplovinAds.loadBannerAd(this, adContent)

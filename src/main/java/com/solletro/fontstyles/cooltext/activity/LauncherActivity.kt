@@ -18,6 +18,8 @@ import com.solletro.fontstyles.cooltext.utils.PrefUtil
  * onward after 2000 ms.
  */
 class LauncherActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -31,8 +33,6 @@ class LauncherActivity : AppCompatActivity() {
         }
 
         ApplovinAds.loadInterstitialAd(this)
-
-        val handler = Handler(Looper.getMainLooper())
 
         handler.postDelayed(object : Runnable {
             override fun run() {
@@ -54,5 +54,11 @@ class LauncherActivity : AppCompatActivity() {
                 finish()
             }
         }, 2000)
+    }
+
+    // Leaving the splash before it routes on cancels the routing.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

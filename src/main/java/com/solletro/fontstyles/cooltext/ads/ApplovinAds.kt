@@ -18,8 +18,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd
 import com.solletro.fontstyles.cooltext.R
 
 /**
- * The companion keeps MaxAdView and MaxInterstitialAd instances that are built with an Activity,
- * so lint's static field leak warning is silenced here.
+ * The companion keeps the MaxInterstitialAd, which is built with an Activity, so lint's static
+ * field leak warning is silenced here. Banner and MREC views stay with the layout they are put in.
  */
 @SuppressLint("StaticFieldLeak")
 class ApplovinAds(val param: Param) {
@@ -76,17 +76,14 @@ class ApplovinAds(val param: Param) {
         var applovinBanner: String = "YOUR_APPLOVIN_BANNER_ID"
         var applovinInter: String = "YOUR_APPLOVIN_INTER_ID"
         private lateinit var app: Application
-        private var adView: MaxAdView? = null
         private var enableAds = false
         private var isDebug = true
         private var interstitialAd : MaxInterstitialAd? = null
-        private var nativeView : MaxAdView? = null
 
         @JvmStatic
         fun loadBannerAd(activity: Activity, linearLayout: LinearLayout?) {
 
-            // Each call replaces adView, so only the most recent banner is reachable from here.
-            adView =  MaxAdView(applovinBanner, MaxAdFormat.BANNER, activity)
+            val adView =  MaxAdView(applovinBanner, MaxAdFormat.BANNER, activity)
             val view = linearLayout?.findViewById<LinearLayout>(R.id.banner_ad_view_container)
 
             val width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -97,7 +94,7 @@ class ApplovinAds(val param: Param) {
             if (view != null) {
                 view.addView(adView,0,LinearLayout.LayoutParams(width, heightPx))
             }
-            adView!!.loadAd()
+            adView.loadAd()
         }
 
       @JvmStatic
@@ -152,12 +149,12 @@ class ApplovinAds(val param: Param) {
 
         @JvmStatic
         fun loadNativeAd(activity: Activity, adFrame: FrameLayout ){
-            nativeView = MaxAdView(applovinMREC, MaxAdFormat.MREC, activity)
+            val nativeView = MaxAdView(applovinMREC, MaxAdFormat.MREC, activity)
             // adFrame must contain R.id.ad_frame; if the lookup returns null, the addView call
             // throws.
             val frame_layout = adFrame.findViewById<FrameLayout>(R.id.ad_frame)
             frame_layout.addView(nativeView)
-            nativeView!!.loadAd()
+            nativeView.loadAd()
         }
 
         @JvmStatic

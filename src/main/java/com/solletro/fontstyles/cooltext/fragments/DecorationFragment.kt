@@ -55,7 +55,7 @@ class DecorationFragment : Fragment() {
             // fires the watcher below, which refreshes the preview.
             if ((requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString().length > 0) {
                 (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).setText((requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString()
-                    .substring(0, (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString().length - 1))
+                    .substring(0, (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString().run { offsetByCodePoints(length, -1) }))
             }
         }
 

@@ -52,13 +52,13 @@ class ElementAdderFragment : Fragment() {
         (requireView().findViewById<View>(R.id.editTextFF) as EditText).addTextChangedListener(textChangeListener)
 
         (requireView().findViewById<View>(R.id.imgBackspace) as ImageView).setOnClickListener {
-            // The guard keeps length - 1 from being -1. The setText below fires
-            // textChangeListener, so the preview updates too.
+            // The last character goes, an emoji whole; the guard keeps it off empty text. The
+            // setText below fires textChangeListener, so the preview updates too.
             if ((requireView().findViewById<View>(R.id.editTextFF) as EditText).text.length > 0) {
                 (requireView().findViewById<View>(R.id.editTextFF) as EditText).setText(
                     (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.subSequence(
                         0,
-                        (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.length - 1
+                        (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.run { Character.offsetByCodePoints(this, length, -1) }
                     ).toString()
                 )
             }

@@ -14,8 +14,8 @@ import com.solletro.fontstyles.cooltext.interfaces.CallBack
 class EmojiFragmentBottom : BottomSheetDialogFragment(), CallBack {
 
     /**
-     * Set only by newInstance. onEmojiClicked needs it non-null, so create this sheet through
-     * newInstance.
+     * Set only by newInstance. A sheet the framework re-creates has it null and hands taps to
+     * the fragment that shows it.
      */
     private var callBackEmojiFragment: CallBack? = null
 
@@ -55,7 +55,7 @@ class EmojiFragmentBottom : BottomSheetDialogFragment(), CallBack {
      * Passes taps from the pages straight to the TextToEmojiFragment given to newInstance.
      */
     override fun onEmojiClicked(emoji: String, position: Int) {
-        callBackEmojiFragment!!.onEmojiClicked(emoji, position)
+        (callBackEmojiFragment ?: parentFragment as CallBack).onEmojiClicked(emoji, position)
     }
 
 

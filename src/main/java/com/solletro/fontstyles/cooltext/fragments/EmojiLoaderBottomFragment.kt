@@ -22,7 +22,7 @@ class EmojiLoaderBottomFragment : Fragment(), CallBack {
     private var emojiType : String? = null
     /**
      * Set only by newInstance and not stored in arguments, so it stays null on an instance the
-     * framework re-creates from its arguments alone.
+     * framework re-creates; taps then go to the sheet that holds this page.
      */
     private var callBackEmojiFragment : CallBack? = null
 
@@ -88,9 +88,7 @@ class EmojiLoaderBottomFragment : Fragment(), CallBack {
     }
 
     override fun onEmojiClicked(emoji: String, position: Int) {
-        // Throws if the callback was never set, i.e. the fragment was not built through
-        // newInstance.
-        callBackEmojiFragment!!.onEmojiClicked(emoji,position)
+        (callBackEmojiFragment ?: parentFragment as CallBack).onEmojiClicked(emoji,position)
     }
 
 }

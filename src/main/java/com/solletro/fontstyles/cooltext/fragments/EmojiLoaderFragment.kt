@@ -22,7 +22,7 @@ class EmojiLoaderFragment : Fragment(), CallBack {
     private var emojiType : String? = null
     /**
      * Assigned only in newInstance and not kept in arguments; a framework re-created instance has
-     * it null.
+     * it null and hands taps to the EmojiFragment that holds it.
      */
     private var callBackEmojiFragment : CallBack? = null
 
@@ -88,8 +88,7 @@ class EmojiLoaderFragment : Fragment(), CallBack {
     }
 
     override fun onEmojiClicked(emoji: String, position: Int) {
-        // Throws when the callback is null.
-        callBackEmojiFragment!!.onEmojiClicked(emoji,position)
+        (callBackEmojiFragment ?: parentFragment as CallBack).onEmojiClicked(emoji,position)
     }
 
 }

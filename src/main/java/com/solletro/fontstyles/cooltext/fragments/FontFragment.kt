@@ -62,10 +62,10 @@ class FontFragment : Fragment() {
         // imgBackspace
         requireView().findViewById<ImageView>(R.id.imgBackspace).setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                // Removes the last character; an empty field is left untouched. The resulting
-                // setText fires afterTextChanged, which refreshes the previews.
+                // Removes the last character, an emoji whole; an empty field is left untouched.
+                // The resulting setText fires afterTextChanged, which refreshes the previews.
                 if(requireView().findViewById<EditText>(R.id.edit_text_FF).text.toString().length > 0){
-                    requireView().findViewById<EditText>(R.id.edit_text_FF).setText(requireView().findViewById<EditText>(R.id.edit_text_FF).text.toString().substring(0, requireView().findViewById<EditText>(R.id.edit_text_FF).text.toString().length - 1))
+                    requireView().findViewById<EditText>(R.id.edit_text_FF).setText(requireView().findViewById<EditText>(R.id.edit_text_FF).text.toString().substring(0, requireView().findViewById<EditText>(R.id.edit_text_FF).text.toString().run { offsetByCodePoints(length, -1) }))
                 }
 
             }

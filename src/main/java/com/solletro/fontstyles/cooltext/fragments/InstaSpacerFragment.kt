@@ -73,13 +73,14 @@ class InstaSpacerFragment : Fragment() {
                     when (keyCode) {
                         KeyEvent.KEYCODE_ENTER -> {
                             // Invisible separator keeps the line break when the caption is pasted
-                            text+="\u2063\n"
+                            val cursor = Math.max(requireView().findViewById<EditText>(R.id.edit_copy_caption).selectionStart, 0)
+                            text = StringBuilder(text).insert(cursor, "\u2063\n").toString()
                             // setText fires onTextChanged, which copies the new contents,
                             // including the break, back into text.
                             requireView().findViewById<EditText>(R.id.edit_copy_caption).setText(text);
                             // setText leaves the cursor at the start; this moves it after the
                             // inserted break.
-                            requireView().findViewById<EditText>(R.id.edit_copy_caption).setSelection(requireView().findViewById<EditText>(R.id.edit_copy_caption).text.length);
+                            requireView().findViewById<EditText>(R.id.edit_copy_caption).setSelection(cursor + 2);
                             // Returning true consumes Enter, so the field does not insert its own
                             // newline as well.
                             return true

@@ -69,8 +69,8 @@ class TextRepeaterFragment : Fragment() {
 
     @SuppressLint("SetTextI18n")
     private fun textRepeaterNewLine(isChecked: Boolean) {
-        // On either early return isNewLineEnabled keeps its previous value, so the next Repeat
-        // follows the old setting rather than the switch.
+        // Set before the checks, so the next Repeat follows the switch even when a field is empty.
+        isNewLineEnabled = isChecked
         if (requireView().findViewById<EditText>(R.id.counter).getText().length == 0) {
             Toast.makeText(getContext(), "Enter the repeating count", Toast.LENGTH_LONG).show()
             return
@@ -79,7 +79,6 @@ class TextRepeaterFragment : Fragment() {
             Toast.makeText(getContext(), "Enter something", Toast.LENGTH_LONG).show()
             return
         }
-        isNewLineEnabled = isChecked
         temp = ""
         if (isNewLineEnabled) {
             for (i in 0 until count) {
@@ -111,10 +110,11 @@ class TextRepeaterFragment : Fragment() {
             Toast.makeText(getContext(), "Type something", Toast.LENGTH_LONG).show()
             return
         }
-        // toInt() throws NumberFormatException for text that is not an Int, such as anything above
-        // 2147483647. A zero or negative count runs no loop and shows an empty result.
+        // A count above 2147483647 is not an Int and is refused like an empty one. A zero count
+        // runs no loop and shows an empty result.
         count =
-            requireView().findViewById<EditText>(R.id.counter).getText().toString().toInt()
+            requireView().findViewById<EditText>(R.id.counter).getText().toString().toIntOrNull()
+                ?: return Toast.makeText(getContext(), "Enter the repeating count", Toast.LENGTH_LONG).show()
         temp = ""
         // Uses the mode last chosen with the switch.
         if (isNewLineEnabled) {

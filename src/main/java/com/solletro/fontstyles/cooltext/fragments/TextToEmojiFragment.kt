@@ -36,8 +36,10 @@ class TextToEmojiFragment : Fragment(), CallBack {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Created once per view, with this as the callback, so onEmojiClicked receives the pick.
-        emojiLoaderBottomFragment = EmojiFragmentBottom.newInstance("", this)
+        // Created once per view, with this as the callback, so onEmojiClicked receives the pick. A
+        // sheet restored with this fragment is kept, so a pick from it can dismiss it.
+        emojiLoaderBottomFragment = childFragmentManager.findFragmentByTag("emojiBottom") as EmojiFragmentBottom?
+            ?: EmojiFragmentBottom.newInstance("", this)
         requireView().findViewById<TextView>(R.id.Textemoji).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 emojiLoaderBottomFragment!!.show(getChildFragmentManager(), "emojiBottom")

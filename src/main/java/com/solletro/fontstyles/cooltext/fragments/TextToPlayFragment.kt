@@ -40,8 +40,8 @@ class TextToPlayFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Deletes one char per click. The empty check keeps substring(0, -1) from throwing, and
-        // setText fires the watcher, so the variants refresh.
+        // Deletes one character, an emoji whole, per click. The empty check keeps the offset from
+        // running before the start, and setText fires the watcher, so the variants refresh.
         requireView().findViewById<ImageView>(R.id.imgBackspace)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
@@ -57,7 +57,7 @@ class TextToPlayFragment : Fragment() {
                                         requireView().findViewById<EditText>(R.id.editTextinput)
                                             .text
                                             .toString()
-                                            .length - 1
+                                            .run { offsetByCodePoints(length, -1) }
                                     )
                             )
                     }

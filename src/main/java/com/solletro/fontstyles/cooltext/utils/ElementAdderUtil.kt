@@ -526,7 +526,7 @@ class ElementAdderUtil {
         "w❤",
         "x❤",
         "y❤",
-        "z"
+        "z❤"
     )
 
     /**
