@@ -33,7 +33,6 @@ class FontNavigationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_font_navigation)
 
-        val intent = intent
         // A missing position defaults to 0, which shows FontFragment.
         val position = intent.getIntExtra("key_position", 0)
         // "key_title" is required; an intent without it throws here, before any view is set up.

@@ -23,12 +23,11 @@ class LauncherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val context = this@LauncherActivity
-        val sdk = AppLovinSdk.getInstance(context)
+        val sdk = AppLovinSdk.getInstance(this)
         // The mediation provider is set on the instance before initializeSdk runs.
         sdk.mediationProvider = "max"
 
-        AppLovinSdk.initializeSdk(context) { configuration: AppLovinSdkConfiguration? ->
+        AppLovinSdk.initializeSdk(this) { configuration: AppLovinSdkConfiguration? ->
             Log.d("Success", "Initialization succeed")
         }
 

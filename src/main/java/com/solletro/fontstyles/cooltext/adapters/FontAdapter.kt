@@ -42,17 +42,17 @@ class FontAdapter(private val designs: List<Array<String>>) :
         for (i in text.indices) {
             desc += getChar(text[i], designs[position])
         }
-        holder.description.text = "$desc"
+        holder.description.text = desc
     }
 
     // Maps a letter to its styled glyph; characters outside AtoZ are kept as they are
     private fun getChar(charOne: Char, c: Array<String>): String {
-        return if (AtoZ.contains("" + charOne.toString())) {
+        return if (AtoZ.contains(charOne)) {
             // The AtoZ index picks the glyph, so each design array needs 52 entries with capitals
             // first: 'c' maps to index 28.
             c[AtoZ.indexOf(charOne)]
         } else {
-            "" + charOne.toString()
+            charOne.toString()
         }
     }
 

@@ -33,7 +33,7 @@ class StylishNumberAdapter(
                     append(getChar(text[i], stylishNumber[position]))
                 }
             }
-        holder.description.text = "" + desc
+        holder.description.text = desc
     }
 
     // Maps a digit to its styled glyph

@@ -96,8 +96,7 @@ class PrefUtil{
         private fun sharedPref(): SharedPreferences {
             // Every method uses this one private file, "shared_pref", so keys from all callers
             // share a single namespace.
-            val sp = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE)
-            return sp
+            return context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE)
         }
     }
 }

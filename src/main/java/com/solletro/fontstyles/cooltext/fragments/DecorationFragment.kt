@@ -28,7 +28,7 @@ class DecorationFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val recyclerView = view.findViewById<View>(R.id.recycle_view_DF) as RecyclerView
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycle_view_DF)
         val decorationTextUtil = DecorationTextUtil()
         val data = decorationTextUtil.getDecorationText()
         // context is set in onAttach, which runs before onViewCreated, so the !! holds while
@@ -50,16 +50,16 @@ class DecorationFragment : Fragment() {
 
         recyclerView.adapter = googleNativeAdAdapter
 
-        (requireView().findViewById<View>(R.id.imgBackspace) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.imgBackspace).setOnClickListener {
             // The guard keeps substring from getting an end of -1 on empty text. setText then
             // fires the watcher below, which refreshes the preview.
-            if ((requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString().length > 0) {
-                (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).setText((requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString()
-                    .substring(0, (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString().run { offsetByCodePoints(length, -1) }))
+            if (requireView().findViewById<EditText>(R.id.edit_text_DF).text.toString().length > 0) {
+                requireView().findViewById<EditText>(R.id.edit_text_DF).setText(requireView().findViewById<EditText>(R.id.edit_text_DF).text.toString()
+                    .substring(0, requireView().findViewById<EditText>(R.id.edit_text_DF).text.toString().run { offsetByCodePoints(length, -1) }))
             }
         }
 
-        (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).addTextChangedListener(object :
+        requireView().findViewById<EditText>(R.id.edit_text_DF).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 Log.d("beforeTextChanged", "" + s)
@@ -68,7 +68,7 @@ class DecorationFragment : Fragment() {
             // Reads the EditText, not s. Empty text falls back to a placeholder so rows never
             // preview a blank string.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                var input = (requireView().findViewById<View>(R.id.edit_text_DF) as EditText).text.toString()
+                var input = requireView().findViewById<EditText>(R.id.edit_text_DF).text.toString()
 
                 if (input.isEmpty()) {
                     input = "Preview text"

@@ -32,7 +32,7 @@ class ElementAdderFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val recyclerView = view.findViewById<View>(R.id.recycle_view_FF) as RecyclerView
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycle_view_FF)
         val elementAdderUtil = ElementAdderUtil()
         val data = elementAdderUtil.designForElementAdder
         // Kept in a field because textChangeListener reaches it. The !! there relies on this
@@ -49,16 +49,16 @@ class ElementAdderFragment : Fragment() {
 
         recyclerView.adapter = googleNativeAdAdapter
 
-        (requireView().findViewById<View>(R.id.editTextFF) as EditText).addTextChangedListener(textChangeListener)
+        requireView().findViewById<EditText>(R.id.editTextFF).addTextChangedListener(textChangeListener)
 
-        (requireView().findViewById<View>(R.id.imgBackspace) as ImageView).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.imgBackspace).setOnClickListener {
             // The last character goes, an emoji whole; the guard keeps it off empty text. The
             // setText below fires textChangeListener, so the preview updates too.
-            if ((requireView().findViewById<View>(R.id.editTextFF) as EditText).text.length > 0) {
-                (requireView().findViewById<View>(R.id.editTextFF) as EditText).setText(
-                    (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.subSequence(
+            if (requireView().findViewById<EditText>(R.id.editTextFF).text.length > 0) {
+                requireView().findViewById<EditText>(R.id.editTextFF).setText(
+                    requireView().findViewById<EditText>(R.id.editTextFF).text.subSequence(
                         0,
-                        (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.run { Character.offsetByCodePoints(this, length, -1) }
+                        requireView().findViewById<EditText>(R.id.editTextFF).text.run { Character.offsetByCodePoints(this, length, -1) }
                     ).toString()
                 )
             }
@@ -80,7 +80,7 @@ class ElementAdderFragment : Fragment() {
 
         // All the work happens here; the other two callbacks only log.
         override fun afterTextChanged(editable: Editable) {
-            var stringFont = (requireView().findViewById<View>(R.id.editTextFF) as EditText).text.toString()
+            var stringFont = requireView().findViewById<EditText>(R.id.editTextFF).text.toString()
             // Empty input shows a placeholder instead, so rows never render blank.
             if (stringFont.isEmpty() || stringFont == "") {
                 stringFont = "Preview text"

@@ -33,10 +33,10 @@ class EmojiFragment : Fragment(), CallBack {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tabLayout = view.findViewById<View>(R.id.tabLayout) as TabLayout?
-        viewPagerEmoji = view.findViewById<View>(R.id.viewPagerEmoji) as ViewPager?
+        tabLayout = view.findViewById<TabLayout>(R.id.tabLayout)
+        viewPagerEmoji = view.findViewById<ViewPager>(R.id.viewPagerEmoji)
 
-        (requireView().findViewById<View>(R.id.imgViewCopy) as ImageView).setOnClickListener { ClipboardUtils.copyText(context!!, (requireView().findViewById<View>(R.id.emojiText) as EditText).text.toString()) }
+        requireView().findViewById<ImageView>(R.id.imgViewCopy).setOnClickListener { ClipboardUtils.copyText(context!!, requireView().findViewById<EditText>(R.id.emojiText).text.toString()) }
         setTabs()
     }
 
@@ -64,20 +64,19 @@ class EmojiFragment : Fragment(), CallBack {
         insertEmotion(emoji)
     }
 
-    private fun insertEmotion(insertEmotion: String) {
-        val sourceString = (requireView().findViewById<View>(R.id.emojiText) as EditText).text.toString()
-        val emoji = insertEmotion
+    private fun insertEmotion(emoji: String) {
+        val sourceString = requireView().findViewById<EditText>(R.id.emojiText).text.toString()
         // selectionStart is -1 when the field has no cursor, so clamping puts the emoji at the
         // start.
-        val startSelection = Math.max((requireView().findViewById<View>(R.id.emojiText) as EditText).selectionStart, 0)
+        val startSelection = Math.max(requireView().findViewById<EditText>(R.id.emojiText).selectionStart, 0)
 
         // Example: "ab" with the cursor at 1 and a two-unit emoji gives "a", emoji, "b", with the
         // cursor moved to 3.
         val result = StringBuilder(sourceString)
         result.insert(startSelection, emoji)
 
-        (requireView().findViewById<View>(R.id.emojiText) as EditText).setText(result.toString())
+        requireView().findViewById<EditText>(R.id.emojiText).setText(result.toString())
 
-        (requireView().findViewById<View>(R.id.emojiText) as EditText).setSelection(startSelection + emoji.length)
+        requireView().findViewById<EditText>(R.id.emojiText).setSelection(startSelection + emoji.length)
     }
 }

@@ -46,9 +46,9 @@ class EmojiFragmentBottom : BottomSheetDialogFragment(), CallBack {
         viewPagerAdapter.addFragment(EmojiLoaderBottomFragment.newInstance("objects", this), "\ud83d\udca1")
         viewPagerAdapter.addFragment(EmojiLoaderBottomFragment.newInstance("symbol", this), "\ud83d\udd23")
         viewPagerAdapter.addFragment(EmojiLoaderBottomFragment.newInstance("flag", this), "\ud83c\udf8c")
-        (requireView().findViewById<View>(R.id.viewPagerEmoji) as ViewPager).adapter = viewPagerAdapter
-        (requireView().findViewById<View>(R.id.tabLayout) as TabLayout)
-            .setupWithViewPager(requireView().findViewById<View>(R.id.viewPagerEmoji) as ViewPager)
+        requireView().findViewById<ViewPager>(R.id.viewPagerEmoji).adapter = viewPagerAdapter
+        requireView().findViewById<TabLayout>(R.id.tabLayout)
+            .setupWithViewPager(requireView().findViewById<ViewPager>(R.id.viewPagerEmoji))
     }
 
     /**

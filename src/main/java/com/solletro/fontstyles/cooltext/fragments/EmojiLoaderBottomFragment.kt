@@ -58,8 +58,7 @@ class EmojiLoaderBottomFragment : Fragment(), CallBack {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val rootView = inflater.inflate(R.layout.fragment_emoji_new,container,false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_emoji_new,container,false)
 
     }
 

@@ -33,8 +33,7 @@ class FontFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val rootView = inflater.inflate(R.layout.fragment_font,container,false)
-        return  rootView
+        return inflater.inflate(R.layout.fragment_font,container,false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

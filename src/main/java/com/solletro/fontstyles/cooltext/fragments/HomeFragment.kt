@@ -1,6 +1,5 @@
 package com.solletro.fontstyles.cooltext.fragments
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,7 +55,7 @@ class HomeFragment : Fragment(), NavigationListener {
         // as the interval. The wrapper, not mainAdapter, is set on the RecyclerView. The !! throws
         // if the fragment has no activity.
         val adapter = GoogleNativeAdAdapter.Builder
-            .with(activity!! as Activity,mainAdapter)
+            .with(activity!!,mainAdapter)
             .addLayout(R.layout.layout_ad,R.id.layout_ad)
             .adItemInterval(6)
             .build()

@@ -1,6 +1,5 @@
 package com.solletro.fontstyles.cooltext.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -35,7 +34,7 @@ class InstaSpacerFragment : Fragment() {
 
         layoutBanner = v.findViewById(R.id.banner_ad_view_container)
 
-        ApplovinAds.loadBannerAd(activity!! as Activity,layoutBanner)
+        ApplovinAds.loadBannerAd(activity!!,layoutBanner)
 
 
         requireView().findViewById<EditText>(R.id.edit_copy_caption).addTextChangedListener(object : TextWatcher {

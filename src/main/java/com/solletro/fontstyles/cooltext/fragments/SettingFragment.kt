@@ -25,8 +25,7 @@ class SettingFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.fragment_setting, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_setting, container, false)
 
     }
 
@@ -69,10 +68,9 @@ class SettingFragment : Fragment() {
 
     private fun enableFloatingWindow() {
         // start or stop the service
-        val actionOnService: String
         // A click toggles the service, so the action depends on whether it is running, not on the
         // switch position.
-        actionOnService = if (isFloatingServiceRunning()) {
+        val actionOnService = if (isFloatingServiceRunning()) {
             "com.action.stop.service"
         } else {
             "com.action.start.service"

@@ -74,11 +74,6 @@ class StylishNumberFragment : Fragment() {
                 }
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                    val input =
-                        requireView().findViewById<EditText>(R.id.textInput).getText().toString()
-                    // The result of this check is not used; the adapter is always updated
-                    if (!(input.length == 0 || input == " ")) {
-                    }
                     // Every pass sets the same text. An empty style list means the adapter is
                     // never updated.
                     for (i in numberStyle.indices) {

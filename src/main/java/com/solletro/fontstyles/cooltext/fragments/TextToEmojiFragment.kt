@@ -85,7 +85,7 @@ class TextToEmojiFragment : Fragment(), CallBack {
             )
             // This is the only place the output is written, so an empty input leaves the previous
             // output on screen while emoji is cleared.
-            requireView().findViewById<TextView>(R.id.textviewshowemoji).setText("${emoji}")
+            requireView().findViewById<TextView>(R.id.textviewshowemoji).setText(emoji)
         }
     }
     @SuppressLint("SetTextI18n")

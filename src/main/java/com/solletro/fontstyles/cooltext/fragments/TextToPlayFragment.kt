@@ -83,7 +83,6 @@ class TextToPlayFragment : Fragment() {
                 ) {
                     // Rebuilt on every change so it always equals the whole current text.
                     tempString = ""
-                    StringBuilder().append("s")
                     tempString += s
                     var str1 = ""
                     var str2 = ""
@@ -93,7 +92,7 @@ class TextToPlayFragment : Fragment() {
                     var i1 = tempString.length - 1
                     while (i1 >= 0) {
                         str1 = str1 + tempString[i1]
-                        if (AtoZ.contains("" + tempString[i1].toString())) str2 =
+                        if (AtoZ.contains(tempString[i1])) str2 =
                             str2 + FontsUtils.flipAlphabets[AtoZ.indexOf(tempString[i1])]
                         --i1
                     }
@@ -102,7 +101,7 @@ class TextToPlayFragment : Fragment() {
                     // s.length equals tempString.length here. For "Ab1", str3 is flip(A)+flip(b),
                     // and the digit is dropped.
                     while (i < s.length) {
-                        if (AtoZ.contains("" + tempString[i].toString())) str3 =
+                        if (AtoZ.contains(tempString[i])) str3 =
                             str3 + FontsUtils.flipAlphabets[AtoZ.indexOf(tempString[i])]
                         ++i
                     }

@@ -17,7 +17,7 @@ import com.solletro.fontstyles.cooltext.services.FloatingWindowService
 import kotlin.jvm.JvmStatic
 
 object NotificationUtil {
-    val CHANNEL_ID = "fontave-notificatio" + "-" + "id"
+    val CHANNEL_ID = "fontave-notificatio-id"
 
     @JvmStatic
     fun createNotification(context: Context): Notification {

@@ -10,8 +10,7 @@ class PrefUtil(private val context: Context) {
 
     fun setInt(key: String?, value: Int) {
 
-        //Use 0 for private mode
-        val editor: SharedPreferences.Editor = context.getSharedPreferences(PREFS_NAME, 0).edit()
+        val editor: SharedPreferences.Editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
 
         //Set key
         editor.putInt(key, value)
@@ -23,7 +22,7 @@ class PrefUtil(private val context: Context) {
 
      fun getInt(key: String?): Int {
 
-        return context.getSharedPreferences(PREFS_NAME, 0).getInt(key, 0)
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(key, 0)
     }
 
 }
