@@ -45,7 +45,7 @@ class AdsAndPrefsTest {
         assertEmptyAdSlot(tool.findViewById(R.id.banner_ad_view_container))
         assertEmptyAdSlot(tool.findViewById<ViewGroup>(R.id.container_font).findViewById(R.id.banner_ad_view_container))
         // The interstitial never becomes ready, so asking to show it loads again and shows nothing.
-        ApplovinAds.showIntersitialAd(tool)
+        ApplovinAds.showInterstitialAd(tool)
         assertNull(shadowOf(tool).nextStartedActivity)
         assertFalse(tool.isFinishing)
 

@@ -46,13 +46,13 @@ class FontAdapter(private val designs: List<Array<String>>) :
     }
 
     // Maps a letter to its styled glyph; characters outside AtoZ are kept as they are
-    private fun getChar(charOne: Char, c: Array<String>): String {
-        return if (AtoZ.contains(charOne)) {
+    private fun getChar(letter: Char, design: Array<String>): String {
+        return if (AtoZ.contains(letter)) {
             // The AtoZ index picks the glyph, so each design array needs 52 entries with capitals
             // first: 'c' maps to index 28.
-            c[AtoZ.indexOf(charOne)]
+            design[AtoZ.indexOf(letter)]
         } else {
-            charOne.toString()
+            letter.toString()
         }
     }
 

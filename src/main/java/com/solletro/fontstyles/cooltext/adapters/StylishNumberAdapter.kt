@@ -37,11 +37,11 @@ class StylishNumberAdapter(
     }
 
     // Maps a digit to its styled glyph
-    private fun getChar(charAt: Char, chars: Array<String>): String {
+    private fun getChar(digit: Char, glyphs: Array<String>): String {
         // Every character of text must be a digit, since indexOf returns -1 for anything else,
         // which is not a valid index. Each array holds ten glyphs in order 0 to 9, so '7' picks
         // index 7.
-        return chars["0123456789".indexOf(charAt)]
+        return glyphs["0123456789".indexOf(digit)]
     }
 
     override fun getItemCount(): Int = stylishNumber.size

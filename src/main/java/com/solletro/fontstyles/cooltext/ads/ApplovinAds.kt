@@ -104,7 +104,7 @@ class ApplovinAds(val param: Param) {
           interstitialAd = MaxInterstitialAd(applovinInter, activity)
            interstitialAd!!.setListener(object : MaxAdViewAdListener {
                override fun onAdLoaded(ad: MaxAd) {
-                   showIntersitialAd(activity)
+                   showInterstitialAd(activity)
                }
 
                override fun onAdDisplayed(ad: MaxAd) {
@@ -137,7 +137,7 @@ class ApplovinAds(val param: Param) {
         }
 
         @JvmStatic
-        fun showIntersitialAd(activity: Activity) {
+        fun showInterstitialAd(activity: Activity) {
             // Requires loadInterstitialAd to have run first, because the !! throws while
             // interstitialAd is still null.
             if (interstitialAd!!.isReady){

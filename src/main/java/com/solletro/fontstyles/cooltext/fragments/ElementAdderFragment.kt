@@ -70,11 +70,11 @@ class ElementAdderFragment : Fragment() {
      * has inflated editTextFF.
      */
     private val textChangeListener = object : TextWatcher {
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
             Log.d("onTextChanged", "")
         }
 
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
             Log.d("beforeTextChanged", "")
         }
 

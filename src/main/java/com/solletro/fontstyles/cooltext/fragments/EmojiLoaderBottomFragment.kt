@@ -27,15 +27,16 @@ class EmojiLoaderBottomFragment : Fragment(), CallBack {
     private var callBackEmojiFragment : CallBack? = null
 
     companion object{
-        private const val ARG_PARAM1 = "param1"
+        private const val ARG_EMOJI_TYPE = "param1"
 
         /**
-         * param1 is the category key matched in onViewCreated; instance receives every emoji tap.
+         * emojiType is the category key matched in onViewCreated; instance receives every emoji
+         * tap.
          */
-        fun newInstance(param1: String?, instance: EmojiFragmentBottom): EmojiLoaderBottomFragment {
+        fun newInstance(emojiType: String?, instance: EmojiFragmentBottom): EmojiLoaderBottomFragment {
             val fragment = EmojiLoaderBottomFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_EMOJI_TYPE, emojiType)
             fragment.arguments = args
             fragment.callBackEmojiFragment= instance
             return fragment
@@ -48,7 +49,7 @@ class EmojiLoaderBottomFragment : Fragment(), CallBack {
         arguments?.let {
             // The category survives re-creation because it comes from arguments, unlike the
             // callback.
-            emojiType = it.getString(ARG_PARAM1)
+            emojiType = it.getString(ARG_EMOJI_TYPE)
 
         }
     }

@@ -27,16 +27,16 @@ class EmojiLoaderFragment : Fragment(), CallBack {
     private var callBackEmojiFragment : CallBack? = null
 
     companion object{
-        private const val ARG_PARAM1 = "param1"
+        private const val ARG_EMOJI_TYPE = "param1"
 
         /**
-         * param1 must be one of the category keys in onViewCreated; any other value gives an empty
-         * grid.
+         * emojiType must be one of the category keys in onViewCreated; any other value gives an
+         * empty grid.
          */
-        fun newInstance(param1: String?, instance: EmojiFragment): EmojiLoaderFragment {
+        fun newInstance(emojiType: String?, instance: EmojiFragment): EmojiLoaderFragment {
             val fragment = EmojiLoaderFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, param1)
+            args.putString(ARG_EMOJI_TYPE, emojiType)
             fragment.arguments = args
             fragment.callBackEmojiFragment= instance
             return fragment
@@ -48,7 +48,7 @@ class EmojiLoaderFragment : Fragment(), CallBack {
         super.onCreate(savedInstanceState)
         arguments?.let {
             // Read from arguments so the category is restored after re-creation.
-            emojiType = it.getString(ARG_PARAM1)
+            emojiType = it.getString(ARG_EMOJI_TYPE)
 
         }
     }

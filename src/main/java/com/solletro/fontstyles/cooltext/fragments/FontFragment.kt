@@ -60,7 +60,7 @@ class FontFragment : Fragment() {
 
         // imgBackspace
         requireView().findViewById<ImageView>(R.id.imgBackspace).setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Removes the last character, an emoji whole; an empty field is left untouched.
                 // The resulting setText fires afterTextChanged, which refreshes the previews.
                 if(requireView().findViewById<EditText>(R.id.edit_text_FF).text.toString().length > 0){

@@ -23,7 +23,7 @@ import com.solletro.fontstyles.cooltext.utils.ClipboardUtils
  * the result to the clipboard.
  */
 class TextRepeaterFragment : Fragment() {
-    var temp: String? = null
+    var repeatedText: String? = null
     var isNewLineEnabled = false
     /**
      * Set only by textRepeater. Toggling the switch reuses the last parsed value, and it is 0
@@ -79,24 +79,24 @@ class TextRepeaterFragment : Fragment() {
             Toast.makeText(getContext(), "Enter something", Toast.LENGTH_LONG).show()
             return
         }
-        temp = ""
+        repeatedText = ""
         if (isNewLineEnabled) {
             for (i in 0 until count) {
                 // trimIndent drops the blank first and last lines and the indentation, leaving the
                 // input plus "\n". For single-line input "hi" and count 3 this gives
                 // "hi\nhi\nhi\n".
-                temp += """
+                repeatedText += """
                     ${requireView().findViewById<EditText>(R.id.textInputRepeater).getText()}
                     
                     """.trimIndent()
             }
-            requireView().findViewById<TextView>(R.id.showtext).setText(temp)
+            requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
         } else {
             for (i in 0 until count) {
-                temp += requireView().findViewById<EditText>(R.id.textInputRepeater).getText()
+                repeatedText += requireView().findViewById<EditText>(R.id.textInputRepeater).getText()
                     .toString()
             }
-            requireView().findViewById<TextView>(R.id.showtext).setText(temp)
+            requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
         }
     }
 
@@ -115,22 +115,22 @@ class TextRepeaterFragment : Fragment() {
         count =
             requireView().findViewById<EditText>(R.id.counter).getText().toString().toIntOrNull()
                 ?: return Toast.makeText(getContext(), "Enter the repeating count", Toast.LENGTH_LONG).show()
-        temp = ""
+        repeatedText = ""
         // Uses the mode last chosen with the switch.
         if (isNewLineEnabled) {
             for (i in 0 until count) {
-                temp += """
+                repeatedText += """
                     ${requireView().findViewById<EditText>(R.id.textInputRepeater).getText()}
                     
                     """.trimIndent()
             }
-            requireView().findViewById<TextView>(R.id.showtext).setText(temp)
+            requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
         } else {
             for (i in 0 until count) {
-                temp += requireView().findViewById<EditText>(R.id.textInputRepeater).getText()
+                repeatedText += requireView().findViewById<EditText>(R.id.textInputRepeater).getText()
                     .toString()
             }
-            requireView().findViewById<TextView>(R.id.showtext).setText(temp)
+            requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
         }
     }
 

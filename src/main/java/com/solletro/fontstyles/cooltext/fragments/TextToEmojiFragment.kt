@@ -23,7 +23,7 @@ import com.solletro.fontstyles.cooltext.utils.EmojiUtil
  */
 class TextToEmojiFragment : Fragment(), CallBack {
     private var emoji: String = ""
-    private var emojiLoaderBottomFragment: EmojiFragmentBottom? = null
+    private var emojiFragmentBottom: EmojiFragmentBottom? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,11 +38,11 @@ class TextToEmojiFragment : Fragment(), CallBack {
         super.onViewCreated(view, savedInstanceState)
         // Created once per view, with this as the callback, so onEmojiClicked receives the pick. A
         // sheet restored with this fragment is kept, so a pick from it can dismiss it.
-        emojiLoaderBottomFragment = childFragmentManager.findFragmentByTag("emojiBottom") as EmojiFragmentBottom?
+        emojiFragmentBottom = childFragmentManager.findFragmentByTag("emojiBottom") as EmojiFragmentBottom?
             ?: EmojiFragmentBottom.newInstance("", this)
         requireView().findViewById<TextView>(R.id.Textemoji).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                emojiLoaderBottomFragment!!.show(getChildFragmentManager(), "emojiBottom")
+                emojiFragmentBottom!!.show(getChildFragmentManager(), "emojiBottom")
             }
         })
         requireView().findViewById<TextView>(R.id.btn_setemoji).setOnClickListener(object : View.OnClickListener {
@@ -93,6 +93,6 @@ class TextToEmojiFragment : Fragment(), CallBack {
         // The new emoji applies only from the next setEmoji, and existing output is unchanged.
         requireView().findViewById<TextView>(R.id.Textemoji).setText(emoji)
         // Relies on onViewCreated having created the bottom sheet.
-        emojiLoaderBottomFragment!!.dismiss()
+        emojiFragmentBottom!!.dismiss()
     }
 }

@@ -21,7 +21,7 @@ import com.solletro.fontstyles.cooltext.utils.FontsUtils
  * variant has its own copy button.
  */
 class TextToPlayFragment : Fragment() {
-    var tempString: String = ""
+    var inputText: String = ""
     /**
      * Lookup key for FontsUtils.flipAlphabets: the letter at index i here maps to entry i there,
      * so both must keep the same order and length.
@@ -82,33 +82,33 @@ class TextToPlayFragment : Fragment() {
                     count: Int
                 ) {
                     // Rebuilt on every change so it always equals the whole current text.
-                    tempString = ""
-                    tempString += s
-                    var str1 = ""
-                    var str2 = ""
-                    // Walks backwards: str1 keeps every char, while str2 keeps only AtoZ letters,
-                    // mapped to flipped glyphs. For "Ab1", str1 is "1bA" and str2 is
-                    // flip(b)+flip(A).
-                    var i1 = tempString.length - 1
+                    inputText = ""
+                    inputText += s
+                    var reversed = ""
+                    var reversedFlipped = ""
+                    // Walks backwards: reversed keeps every char, while reversedFlipped keeps only
+                    // AtoZ letters, mapped to flipped glyphs. For "Ab1", reversed is "1bA" and
+                    // reversedFlipped is flip(b)+flip(A).
+                    var i1 = inputText.length - 1
                     while (i1 >= 0) {
-                        str1 = str1 + tempString[i1]
-                        if (AtoZ.contains(tempString[i1])) str2 =
-                            str2 + FontsUtils.flipAlphabets[AtoZ.indexOf(tempString[i1])]
+                        reversed = reversed + inputText[i1]
+                        if (AtoZ.contains(inputText[i1])) reversedFlipped =
+                            reversedFlipped + FontsUtils.flipAlphabets[AtoZ.indexOf(inputText[i1])]
                         --i1
                     }
-                    var str3 = ""
+                    var flipped = ""
                     var i = 0
-                    // s.length equals tempString.length here. For "Ab1", str3 is flip(A)+flip(b),
+                    // s.length equals inputText.length here. For "Ab1", flipped is flip(A)+flip(b),
                     // and the digit is dropped.
                     while (i < s.length) {
-                        if (AtoZ.contains(tempString[i])) str3 =
-                            str3 + FontsUtils.flipAlphabets[AtoZ.indexOf(tempString[i])]
+                        if (AtoZ.contains(inputText[i])) flipped =
+                            flipped + FontsUtils.flipAlphabets[AtoZ.indexOf(inputText[i])]
                         ++i
                     }
                     // Empty input clears all three views.
-                    requireView().findViewById<TextView>(R.id.text_reverse).text = str1
-                    requireView().findViewById<TextView>(R.id.text_reverse_flip).text = str2
-                    requireView().findViewById<TextView>(R.id.text_flip).text = str3
+                    requireView().findViewById<TextView>(R.id.text_reverse).text = reversed
+                    requireView().findViewById<TextView>(R.id.text_reverse_flip).text = reversedFlipped
+                    requireView().findViewById<TextView>(R.id.text_flip).text = flipped
                 }
 
                 override fun afterTextChanged(s: Editable) {
