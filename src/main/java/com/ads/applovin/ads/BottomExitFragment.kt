@@ -33,10 +33,10 @@ class BottomExitFragment : BottomSheetDialogFragment() {
 
         // Requires the fragment to be attached to an activity; the !! throws if none is present
         // when the view is created.
-        ApplovinAds.loadNativeAd(getActivity()!!, nativeAdContainer)
+        ApplovinAds.loadNativeAd(activity!!, nativeAdContainer)
 
         btnExit.setOnClickListener {
-            getActivity()?.finish() // Finish the context (Activity)
+            activity?.finish() // Finish the context (Activity)
         }
 
         btnRate.setOnClickListener {

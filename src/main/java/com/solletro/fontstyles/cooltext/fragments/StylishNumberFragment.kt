@@ -58,10 +58,10 @@ class StylishNumberFragment : Fragment() {
                     if (requireView().findViewById<EditText>(R.id.textInput).text.length > 0) {
                         requireView().findViewById<EditText>(R.id.textInput)
                             .setText(
-                                requireView().findViewById<EditText>(R.id.textInput).getText()
+                                requireView().findViewById<EditText>(R.id.textInput).text
                                     .toString().substring(
                                         0, requireView().findViewById<EditText>(R.id.textInput)
-                                            .getText().toString().length - 1
+                                            .text.toString().length - 1
                                     )
                             )
                     }

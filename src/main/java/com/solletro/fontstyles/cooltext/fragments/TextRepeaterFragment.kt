@@ -61,7 +61,7 @@ class TextRepeaterFragment : Fragment() {
                 override fun onClick(view: View) {
                     ClipboardUtils.copyText(
                         requireContext(), requireView().findViewById<TextView>(R.id.showtext)
-                            .getText().toString()
+                            .text.toString()
                     )
                 }
             })
@@ -71,12 +71,12 @@ class TextRepeaterFragment : Fragment() {
     private fun textRepeaterNewLine(isChecked: Boolean) {
         // Set before the checks, so the next Repeat follows the switch even when a field is empty.
         isNewLineEnabled = isChecked
-        if (requireView().findViewById<EditText>(R.id.counter).getText().length == 0) {
-            Toast.makeText(getContext(), "Enter the repeating count", Toast.LENGTH_LONG).show()
+        if (requireView().findViewById<EditText>(R.id.counter).text.length == 0) {
+            Toast.makeText(context, "Enter the repeating count", Toast.LENGTH_LONG).show()
             return
         }
-        if (requireView().findViewById<EditText>(R.id.textInputRepeater).getText().length == 0) {
-            Toast.makeText(getContext(), "Enter something", Toast.LENGTH_LONG).show()
+        if (requireView().findViewById<EditText>(R.id.textInputRepeater).text.length == 0) {
+            Toast.makeText(context, "Enter something", Toast.LENGTH_LONG).show()
             return
         }
         repeatedText = ""
@@ -86,14 +86,14 @@ class TextRepeaterFragment : Fragment() {
                 // input plus "\n". For single-line input "hi" and count 3 this gives
                 // "hi\nhi\nhi\n".
                 repeatedText += """
-                    ${requireView().findViewById<EditText>(R.id.textInputRepeater).getText()}
+                    ${requireView().findViewById<EditText>(R.id.textInputRepeater).text}
                     
                     """.trimIndent()
             }
             requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
         } else {
             for (i in 0 until count) {
-                repeatedText += requireView().findViewById<EditText>(R.id.textInputRepeater).getText()
+                repeatedText += requireView().findViewById<EditText>(R.id.textInputRepeater).text
                     .toString()
             }
             requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
@@ -102,32 +102,32 @@ class TextRepeaterFragment : Fragment() {
 
     @SuppressLint("SetTextI18n")
     private fun textRepeater() {
-        if (requireView().findViewById<EditText>(R.id.counter).getText().length == 0) {
-            Toast.makeText(getContext(), "Enter the repeating count", Toast.LENGTH_LONG).show()
+        if (requireView().findViewById<EditText>(R.id.counter).text.length == 0) {
+            Toast.makeText(context, "Enter the repeating count", Toast.LENGTH_LONG).show()
             return
         }
-        if (requireView().findViewById<EditText>(R.id.textInputRepeater).getText().length == 0) {
-            Toast.makeText(getContext(), "Type something", Toast.LENGTH_LONG).show()
+        if (requireView().findViewById<EditText>(R.id.textInputRepeater).text.length == 0) {
+            Toast.makeText(context, "Type something", Toast.LENGTH_LONG).show()
             return
         }
         // A count above 2147483647 is not an Int and is refused like an empty one. A zero count
         // runs no loop and shows an empty result.
         count =
-            requireView().findViewById<EditText>(R.id.counter).getText().toString().toIntOrNull()
-                ?: return Toast.makeText(getContext(), "Enter the repeating count", Toast.LENGTH_LONG).show()
+            requireView().findViewById<EditText>(R.id.counter).text.toString().toIntOrNull()
+                ?: return Toast.makeText(context, "Enter the repeating count", Toast.LENGTH_LONG).show()
         repeatedText = ""
         // Uses the mode last chosen with the switch.
         if (isNewLineEnabled) {
             for (i in 0 until count) {
                 repeatedText += """
-                    ${requireView().findViewById<EditText>(R.id.textInputRepeater).getText()}
+                    ${requireView().findViewById<EditText>(R.id.textInputRepeater).text}
                     
                     """.trimIndent()
             }
             requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)
         } else {
             for (i in 0 until count) {
-                repeatedText += requireView().findViewById<EditText>(R.id.textInputRepeater).getText()
+                repeatedText += requireView().findViewById<EditText>(R.id.textInputRepeater).text
                     .toString()
             }
             requireView().findViewById<TextView>(R.id.showtext).setText(repeatedText)

@@ -42,7 +42,7 @@ class TextToEmojiFragment : Fragment(), CallBack {
             ?: EmojiFragmentBottom.newInstance("", this)
         requireView().findViewById<TextView>(R.id.Textemoji).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                emojiFragmentBottom!!.show(getChildFragmentManager(), "emojiBottom")
+                emojiFragmentBottom!!.show(childFragmentManager, "emojiBottom")
             }
         })
         requireView().findViewById<TextView>(R.id.btn_setemoji).setOnClickListener(object : View.OnClickListener {
@@ -62,7 +62,7 @@ class TextToEmojiFragment : Fragment(), CallBack {
     private fun copyEmoji() {
         // emoji is empty until setEmoji succeeds, so copying before that only shows the prompt.
         if (emoji.length == 0) {
-            Toast.makeText(getContext(), "Please enter something", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "Please enter something", Toast.LENGTH_LONG).show()
             return
         }
         ClipboardUtils.copyText(requireContext(), emoji)
@@ -72,16 +72,16 @@ class TextToEmojiFragment : Fragment(), CallBack {
     private fun setEmoji() {
         // Cleared first so an empty input never leaves an earlier result to be copied.
         emoji= ""
-        if (requireView().findViewById<EditText>(R.id.editTextinput).getText().toString().length == 0) {
-            Toast.makeText(getContext(), "Please enter something", Toast.LENGTH_LONG).show()
+        if (requireView().findViewById<EditText>(R.id.editTextinput).text.toString().length == 0) {
+            Toast.makeText(context, "Please enter something", Toast.LENGTH_LONG).show()
             return
         }
-        for (letter in requireView().findViewById<EditText>(R.id.editTextinput).getText().toString()) {
+        for (letter in requireView().findViewById<EditText>(R.id.editTextinput).text.toString()) {
             // The replacement is read from Textemoji on each char, so it always matches the
             // currently shown pick.
             emoji += EmojiUtil.getEmojiFromText(letter).replace(
                 "*",
-                requireView().findViewById<TextView>(R.id.Textemoji).getText().toString()
+                requireView().findViewById<TextView>(R.id.Textemoji).text.toString()
             )
             // This is the only place the output is written, so an empty input leaves the previous
             // output on screen while emoji is cleared.
