@@ -77,7 +77,6 @@ class StylishNumberFragment : Fragment() {
                     // Every pass sets the same text. An empty style list means the adapter is
                     // never updated.
                     for (i in numberStyle.indices) {
-                        // Uses the watcher's s, not the input read above.
                         stylishNumberAdapter.setText(s.toString())
                         stylishNumberAdapter.notifyDataSetChanged()
                     }
